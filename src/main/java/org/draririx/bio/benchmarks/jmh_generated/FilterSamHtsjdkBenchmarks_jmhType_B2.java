@@ -1,0 +1,37 @@
+package org.draririx.bio.benchmarks.jmh_generated;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+/**
+ * JMH state for org.draririx.bio.benchmarks.FilterSamHtsjdkBenchmarks
+ */
+public class FilterSamHtsjdkBenchmarks_jmhType_B2 extends FilterSamHtsjdkBenchmarks_jmhType_B1 {
+
+    /**
+     * AtomicIntegerFieldUpdater only accepts a non-static volatile int field, so these fields must
+     * keep that type and modifier. Dropping volatile or widening to long makes newUpdater throw
+     * when the class initializes.
+     */
+    public volatile int setupTrialMutex;
+    /**
+     * The field name is looked up by string, so renaming setupTrialMutex without changing this
+     * literal fails at class initialization, not at compile time.
+     */
+    public static final AtomicIntegerFieldUpdater<FilterSamHtsjdkBenchmarks_jmhType_B2> setupTrialMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(FilterSamHtsjdkBenchmarks_jmhType_B2.class, "setupTrialMutex");
+    public volatile int tearTrialMutex;
+    public static final AtomicIntegerFieldUpdater<FilterSamHtsjdkBenchmarks_jmhType_B2> tearTrialMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(FilterSamHtsjdkBenchmarks_jmhType_B2.class, "tearTrialMutex");
+
+    /**
+     * Each trial, iteration and invocation level has its own setup and teardown pair, so the six
+     * flags stay independent and a change to one does not block another.
+     */
+    public volatile int setupIterationMutex;
+    public static final AtomicIntegerFieldUpdater<FilterSamHtsjdkBenchmarks_jmhType_B2> setupIterationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(FilterSamHtsjdkBenchmarks_jmhType_B2.class, "setupIterationMutex");
+    public volatile int tearIterationMutex;
+    public static final AtomicIntegerFieldUpdater<FilterSamHtsjdkBenchmarks_jmhType_B2> tearIterationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(FilterSamHtsjdkBenchmarks_jmhType_B2.class, "tearIterationMutex");
+
+    public volatile int setupInvocationMutex;
+    public static final AtomicIntegerFieldUpdater<FilterSamHtsjdkBenchmarks_jmhType_B2> setupInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(FilterSamHtsjdkBenchmarks_jmhType_B2.class, "setupInvocationMutex");
+    public volatile int tearInvocationMutex;
+    public static final AtomicIntegerFieldUpdater<FilterSamHtsjdkBenchmarks_jmhType_B2> tearInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(FilterSamHtsjdkBenchmarks_jmhType_B2.class, "tearInvocationMutex");
+}
